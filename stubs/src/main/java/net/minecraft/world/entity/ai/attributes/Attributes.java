@@ -1,0 +1,7 @@
+// Stands in for Minecraft's Attributes.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute(20);
+	public static final Attribute f_22281_ = new Attribute(2);
+}

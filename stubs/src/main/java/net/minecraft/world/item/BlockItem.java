@@ -1,0 +1,11 @@
+// Stands in for Minecraft's BlockItem: the item that places a block, known as that block's item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		f_41373_.put(block, this);
+	}
+}

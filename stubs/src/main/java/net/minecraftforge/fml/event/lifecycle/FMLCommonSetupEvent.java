@@ -1,0 +1,8 @@
+// Stands in for Forge's FMLCommonSetupEvent; this loader has one thread, so queued work runs at once.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}

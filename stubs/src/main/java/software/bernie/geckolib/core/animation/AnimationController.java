@@ -1,0 +1,40 @@
+// Stands in for GeckoLib's AnimationController: each frame its handler picks the animation it plays.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+public class AnimationController<T extends GeoAnimatable> {
+	private final String name;
+	private final AnimationStateHandler<T> stateHandler;
+	private RawAnimation currentRawAnimation;
+
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
+		this.name = name;
+		this.stateHandler = animationHandler;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public RawAnimation getCurrentRawAnimation() {
+		return currentRawAnimation;
+	}
+
+	public void setAnimation(RawAnimation rawAnimation) {
+		currentRawAnimation = rawAnimation;
+	}
+
+	public void forceAnimationReset() {
+		currentRawAnimation = null;
+	}
+
+	public void process() {
+		stateHandler.handle(new AnimationState<>(this));
+	}
+
+	public interface AnimationStateHandler<A extends GeoAnimatable> {
+		PlayState handle(AnimationState<A> state);
+	}
+}
